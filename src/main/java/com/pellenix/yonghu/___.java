@@ -11,6 +11,6 @@ public class ___ extends CordovaActivity
 	{
 		// Must run first: it reads the config and sets launchUrl.
 		super.onCreate(savedInstanceState);
-        loadUrl(launchUrl);
+		loadUrl(launchUrl);
 	}
 }
